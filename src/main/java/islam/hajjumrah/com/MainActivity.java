@@ -1,0 +1,141 @@
+package islam.hajjumrah.com;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+
+import c.b.c.g;
+import c.b.c.j;
+
+public class MainActivity extends j {
+
+    /**
+     * Builds the same exit dialog as onBackPressed(), for a view click handler.
+     */
+    public void exite(View view) {
+        g.a builder = new g.a(this);
+        AlertController.AlertParams params = builder.a;
+        params.d = "Do you want to exit?";
+        params.f = "Thank You For Using Our Application Please Give Us Your Feedback";
+        params.m = true;
+        DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                // finish() ends only this activity, not others in the task.
+                MainActivity.this.finish();
+            }
+        };
+        String buttonText = "Yes";
+        params.i = buttonText;
+        params.j = listener;
+        listener = new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                StringBuilder url = new StringBuilder();
+                url.append("https://play.google.com/store/apps/details?id=");
+                MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url.append(MainActivity.this.getPackageName()).toString())));
+            }
+        };
+        buttonText = "Rate Us";
+        params.g = buttonText;
+        params.h = listener;
+        buttonText = "No";
+        params.k = buttonText;
+        params.l = null;
+        builder.a().show();
+    }
+
+    /**
+     * Does not call super, so Back alone never closes the screen. The activity ends only through
+     * the dialog's Yes button, which calls finish(). This dialog matches the one in exite(), so
+     * change both together.
+     */
+    @Override
+    public void onBackPressed() {
+        g.a builder = new g.a(this);
+        AlertController.AlertParams params = builder.a;
+        params.d = "Do you want to exit?";
+        params.f = "Thank You For Using Our Application Please Give Us Your Feedback";
+        params.m = true;
+        DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                MainActivity.this.finish();
+            }
+        };
+        String buttonText = "Yes";
+        params.i = buttonText;
+        params.j = listener;
+        listener = new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                StringBuilder url = new StringBuilder();
+                url.append("https://play.google.com/store/apps/details?id=");
+                MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url.append(MainActivity.this.getPackageName()).toString())));
+            }
+        };
+        buttonText = "Rate Us";
+        params.g = buttonText;
+        params.h = listener;
+        buttonText = "No";
+        params.k = buttonText;
+        params.l = null;
+        builder.a().show();
+    }
+
+    public void about(View view) {
+        this.startActivity(new Intent(this, AboutUS.class));
+    }
+
+    public void more(View view) {
+        // Opens the same screen as about(); the two handlers differ only in name.
+        this.startActivity(new Intent(this, AboutUS.class));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(2131427357);
+    }
+
+    public void open(View view) {
+        this.startActivity(new Intent(this, Dashboard.class));
+    }
+
+    public void rating(View view) {
+        StringBuilder url = new StringBuilder();
+        url.append("https://play.google.com/store/apps/details?id=");
+        this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url.append(this.getPackageName()).toString())));
+    }
+
+    public void report(View view) {
+        Intent intent = new Intent("android.intent.action.VIEW");
+        StringBuilder mailUri = new StringBuilder();
+        mailUri.append("mailto:?subject=Report for '");
+        // The subject is "Report for '", then this string resource, then "'". The string goes into
+        // the mailto URI as is, without encoding.
+        mailUri.append(this.getResources().getString(2131558402));
+        mailUri.append("' &body=Dear please type your problem");
+        mailUri.append("&to=support@app.example");
+        intent.setData(Uri.parse(mailUri.toString()));
+        // The chooser lets the user pick which app handles the mailto link.
+        this.startActivity(Intent.createChooser(intent, "Send mail..."));
+    }
+
+    public void share(View view) {
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        // The text is the string resource also used as the subject, then " . " and the store link.
+        String s = this.getResources().getString(2131558402) + " . https://play.google.com/store/apps/details?id=" + this.getPackageName();
+        intent.putExtra("android.intent.extra.SUBJECT", this.getResources().getString(2131558402));
+        intent.putExtra("android.intent.extra.TEXT", s);
+        this.startActivity(Intent.createChooser(intent, "Share via"));
+    }
+
+    public void update(View view) {
+        StringBuilder url = new StringBuilder();
+        url.append("https://play.google.com/store/apps/details?id=");
+        this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url.append(this.getPackageName()).toString())));
+    }
+
+}
