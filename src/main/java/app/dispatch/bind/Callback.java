@@ -1,0 +1,5 @@
+package app.dispatch.bind;
+
+public interface Callback {
+   void accept(Object target);
+}

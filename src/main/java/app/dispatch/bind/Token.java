@@ -1,0 +1,4 @@
+package app.dispatch.bind;
+
+public class Token {
+}
