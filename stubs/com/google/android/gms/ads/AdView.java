@@ -11,7 +11,6 @@ import d.b.b.a.a.f;
 
 public class AdView extends View {
    public e_2 request;
-   public f size;
 
    public AdView(Context context) {
       this(context, null);
@@ -27,6 +26,5 @@ public class AdView extends View {
    }
 
    public void setAdSize(f size) {
-      this.size = size;
    }
 }
