@@ -123,13 +123,13 @@ public class Content extends j {
    }
 
    /**
-    * Opens the system chooser with a plain-text message that ends with the store listing link
-    * built from this app's package name.
+    * Opens the system chooser with a plain-text message: the shown title, then the store listing
+    * link built from this app's package name.
     */
    public void shareHere(View view) {
       Intent intent = new Intent("android.intent.action.SEND");
       intent.setType("text/plain");
-      String prefix = null + "\n\n" + "https://play.google.com/store/apps/details?id=";
+      String prefix = this.titleText.getText() + "\n\n" + "https://play.google.com/store/apps/details?id=";
       String text = prefix + this.getPackageName();
       intent.putExtra("android.intent.extra.SUBJECT", (String)null);
       intent.putExtra("android.intent.extra.TEXT", text);
@@ -137,10 +137,10 @@ public class Content extends j {
    }
 
    /**
-    * Puts a fixed plain-text clip on the clipboard and confirms with a toast.
+    * Puts the shown title on the clipboard as a plain-text clip and confirms with a toast.
     */
    public void copyHere(View view) {
-      ((ClipboardManager)this.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text label", "null"));
+      ((ClipboardManager)this.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text label", this.titleText.getText()));
       // 0 is Toast.LENGTH_SHORT.
       Toast.makeText(this, "Saved to clip board", 0).show();
    }

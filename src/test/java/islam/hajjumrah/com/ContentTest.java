@@ -55,20 +55,20 @@ public class ContentTest {
    }
 
    @Test
-   public void shareEndsWithTheStoreLink() {
+   public void shareSendsTheTitleAndTheStoreLink() {
       Content content = open("btn2");
       Intent chooser = MainActivityTest.click(content, "Share");
       assertEquals("Share via", chooser.getStringExtra(Intent.EXTRA_TITLE));
       Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-      assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(MainActivityTest.STORE));
+      assertEquals("হজের সফর : সফরের দো‘আ\n\n" + MainActivityTest.STORE, share.getStringExtra(Intent.EXTRA_TEXT));
    }
 
    @Test
-   public void copyPutsTheClipAndConfirms() {
+   public void copyPutsTheTitleAndConfirms() {
       Content content = open("btn2");
       MainActivityTest.click(content, "Copy");
       ClipboardManager clipboard = (ClipboardManager)content.getSystemService("clipboard");
-      assertEquals("null", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+      assertEquals("হজের সফর : সফরের দো‘আ", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
       assertEquals("Saved to clip board", ShadowToast.getTextOfLatestToast());
    }
 }
