@@ -2,13 +2,13 @@ package islam.hajjumrah.com;
 
 import android.os.Bundle;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
 import d.b.b.a.a.f;
 
-public class AboutUS extends j {
+public class AboutUS extends AppCompatActivity {
    public AdView adView;
 
    public void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
@@ -19,7 +19,7 @@ import d.b.b.a.a.f;
  * Shows one topic picked by the extra key that Dashboard puts on the intent: a title and a bundled
  * HTML page from the assets folder.
  */
-public class Content extends j {
+public class Content extends AppCompatActivity {
    public AdView adView;
    public TextView titleText;
    public WebView webview;

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import app.ads.AdLoadCallback;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.c.j;
+import app.ads.AdLoadCallback;
 
 import com.google.android.gms.ads.AdView;
 
@@ -17,7 +17,7 @@ import d.b.b.a.a.f;
  * Home screen with eighteen topic buttons. Each opens Content with its own extra key and then
  * shows the interstitial if one is loaded.
  */
-public class Dashboard extends j {
+public class Dashboard extends AppCompatActivity {
    public AdView adView;
    /**
     * Each key field is used as both the extra name and its value for the matching button.

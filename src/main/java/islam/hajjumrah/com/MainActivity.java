@@ -7,21 +7,20 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.c.g;
-import c.b.c.j;
-
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
     /**
      * Builds the same exit dialog as onBackPressed(), for a view click handler.
      */
     public void exite(View view) {
-        g.a builder = new g.a(this);
-        AlertController.AlertParams params = builder.a;
-        params.d = "Do you want to exit?";
-        params.f = "Thank You For Using Our Application Please Give Us Your Feedback";
-        params.m = true;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        AlertController.AlertParams params = builder.P;
+        params.mTitle = "Do you want to exit?";
+        params.mMessage = "Thank You For Using Our Application Please Give Us Your Feedback";
+        params.mCancelable = true;
         DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 // finish() ends only this activity, not others in the task.
@@ -29,8 +28,8 @@ public class MainActivity extends j {
             }
         };
         String buttonText = "Yes";
-        params.i = buttonText;
-        params.j = listener;
+        params.mNegativeButtonText = buttonText;
+        params.mNegativeButtonListener = listener;
         listener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 StringBuilder url = new StringBuilder();
@@ -39,12 +38,12 @@ public class MainActivity extends j {
             }
         };
         buttonText = "Rate Us";
-        params.g = buttonText;
-        params.h = listener;
+        params.mPositiveButtonText = buttonText;
+        params.mPositiveButtonListener = listener;
         buttonText = "No";
-        params.k = buttonText;
-        params.l = null;
-        builder.a().show();
+        params.mNeutralButtonText = buttonText;
+        params.mNeutralButtonListener = null;
+        builder.create().show();
     }
 
     /**
@@ -54,19 +53,19 @@ public class MainActivity extends j {
      */
     @Override
     public void onBackPressed() {
-        g.a builder = new g.a(this);
-        AlertController.AlertParams params = builder.a;
-        params.d = "Do you want to exit?";
-        params.f = "Thank You For Using Our Application Please Give Us Your Feedback";
-        params.m = true;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        AlertController.AlertParams params = builder.P;
+        params.mTitle = "Do you want to exit?";
+        params.mMessage = "Thank You For Using Our Application Please Give Us Your Feedback";
+        params.mCancelable = true;
         DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 MainActivity.this.finish();
             }
         };
         String buttonText = "Yes";
-        params.i = buttonText;
-        params.j = listener;
+        params.mNegativeButtonText = buttonText;
+        params.mNegativeButtonListener = listener;
         listener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 StringBuilder url = new StringBuilder();
@@ -75,12 +74,12 @@ public class MainActivity extends j {
             }
         };
         buttonText = "Rate Us";
-        params.g = buttonText;
-        params.h = listener;
+        params.mPositiveButtonText = buttonText;
+        params.mPositiveButtonListener = listener;
         buttonText = "No";
-        params.k = buttonText;
-        params.l = null;
-        builder.a().show();
+        params.mNeutralButtonText = buttonText;
+        params.mNeutralButtonListener = null;
+        builder.create().show();
     }
 
     public void about(View view) {

@@ -1,7 +1,7 @@
 // Stand-in for AppCompat's activity base: Android's own Activity.
-package c.b.c;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class j extends Activity {
+public class AppCompatActivity extends Activity {
 }
