@@ -1,13 +1,15 @@
 package app.ads;
 
-import d.b.b.a.a.k;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import islam.hajjumrah.com.Dashboard;
 
 /**
  * Receives the result of the single interstitial load started in Dashboard.onCreate.
  */
-public class AdLoadCallback extends d.b.b.a.a.x.b_2 {
+public class AdLoadCallback extends InterstitialAdLoadCallback {
    public final Dashboard dashboard;
 
    public AdLoadCallback(Dashboard dashboard) {
@@ -17,14 +19,13 @@ public class AdLoadCallback extends d.b.b.a.a.x.b_2 {
    /**
     * On a load error the field is set to null, so later button clicks open content without an ad.
     */
-   public void a(k error) {
+   public void onAdFailedToLoad(LoadAdError error) {
       this.dashboard.interstitialAd = null;
    }
 
    // Stores the loaded interstitial on the dashboard and watches its full screen events.
-   public void b(Object ad) {
-      d.b.b.a.a.x.a interstitialAd = (d.b.b.a.a.x.a) ad;
+   public void onAdLoaded(InterstitialAd interstitialAd) {
       this.dashboard.interstitialAd = interstitialAd;
-      interstitialAd.b(new FullScreenCallback(this));
+      interstitialAd.setFullScreenContentCallback(new FullScreenCallback(this));
    }
 }

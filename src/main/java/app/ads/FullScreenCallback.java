@@ -1,8 +1,9 @@
 package app.ads;
 
-import d.b.b.a.a.j;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class FullScreenCallback extends j {
+public class FullScreenCallback extends FullScreenContentCallback {
    public final AdLoadCallback loader;
 
    public FullScreenCallback(AdLoadCallback loader) {
@@ -10,14 +11,14 @@ public class FullScreenCallback extends j {
    }
 
    // Drops the dashboard's interstitial so the used ad is not shown again.
-   public void a() {
+   public void onAdDismissedFullScreenContent() {
       this.loader.dashboard.interstitialAd = null;
    }
 
-   public void b(d.b.b.a.a.a error) {
+   public void onAdFailedToShowFullScreenContent(AdError error) {
       this.loader.dashboard.interstitialAd = null;
    }
 
-   public void c() {
+   public void onAdShowedFullScreenContent() {
    }
 }

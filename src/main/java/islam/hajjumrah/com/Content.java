@@ -11,9 +11,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-
-import d.b.b.a.a.f;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Shows one topic picked by the extra key that Dashboard puts on the intent: a title and a bundled
@@ -28,15 +31,15 @@ public class Content extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_content);
       // Called with an empty callback; this screen does not react to its result.
-      c.r.a.i(this, new d.b.b.a.a.v.c_2() {
-         public void a(d.b.b.a.a.v.b_2 status) {
+      MobileAds.initialize(this, new OnInitializationCompleteListener() {
+         public void onInitializationComplete(InitializationStatus status) {
          }
       });
       // Needs an AdView with id adView in activity_content, or the cast or the load call fails.
       this.adView = (AdView)this.findViewById(R.id.adView);
-      d.b.b.a.a.e_2 request = new d.b.b.a.a.e_2(new d.b.b.a.a.e_2.a());
-      this.adView.a(request);
-      (new AdView(this)).setAdSize(f.h);
+      AdRequest request = new AdRequest.Builder().build();
+      this.adView.loadAd(request);
+      (new AdView(this)).setAdSize(AdSize.BANNER);
       // The title view has id main in this layout.
       this.titleText = (TextView)this.findViewById(R.id.main);
       Intent intent = this.getIntent();

@@ -9,9 +9,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdLoadCallback;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-
-import d.b.b.a.a.f;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Home screen with eighteen topic buttons. Each opens Content with its own extra key and then
@@ -44,7 +48,7 @@ public class Dashboard extends AppCompatActivity {
     * Null until AdLoadCallback stores a loaded ad, and set back to null by the load and full
     * screen callbacks.
     */
-   public d.b.b.a.a.x.a interstitialAd;
+   public InterstitialAd interstitialAd;
    public String interstitialAdUnitId;
 
    /**
@@ -77,9 +81,9 @@ public class Dashboard extends AppCompatActivity {
     * the callbacks clear the field.
     */
    public static void showInterstitial(Dashboard dashboard) {
-      d.b.b.a.a.x.a ad = dashboard.interstitialAd;
+      InterstitialAd ad = dashboard.interstitialAd;
       if(ad != null) {
-         ad.d(dashboard);
+         ad.show(dashboard);
       }
 
    }
@@ -91,19 +95,19 @@ public class Dashboard extends AppCompatActivity {
       this.interstitialAdUnitId = this.getString(R.string.admob_interstitial_id);
       // Called with an empty callback; the screen does not wait for its result before requesting
       // ads.
-      c.r.a.i(this, new d.b.b.a.a.v.c_2() {
-         public void a(d.b.b.a.a.v.b_2 status) {
+      MobileAds.initialize(this, new OnInitializationCompleteListener() {
+         public void onInitializationComplete(InitializationStatus status) {
          }
       });
       this.adView = (AdView)this.findViewById(R.id.adView);
-      d.b.b.a.a.e_2 bannerRequest = new d.b.b.a.a.e_2(new d.b.b.a.a.e_2.a());
-      this.adView.a(bannerRequest);
-      (new AdView(this)).setAdSize(f.h);
-      d.b.b.a.a.e_2 interstitialRequest = new d.b.b.a.a.e_2(new d.b.b.a.a.e_2.a());
+      AdRequest bannerRequest = new AdRequest.Builder().build();
+      this.adView.loadAd(bannerRequest);
+      (new AdView(this)).setAdSize(AdSize.BANNER);
+      AdRequest interstitialRequest = new AdRequest.Builder().build();
       // This is the only interstitial request. It runs once per creation of this screen, so after
       // the callbacks clear the field, later clicks show no ad until the activity is created
       // again.
-      d.b.b.a.a.x.a.a(this, this.interstitialAdUnitId, interstitialRequest, new AdLoadCallback(this));
+      InterstitialAd.load(this, this.interstitialAdUnitId, interstitialRequest, new AdLoadCallback(this));
       // Button ids unit1 to unit18 pair in order with keys btn1 to btn18. Each listener must use
       // matching numbers, or a button opens the wrong page.
       Button button1 = (Button)this.findViewById(R.id.unit1);

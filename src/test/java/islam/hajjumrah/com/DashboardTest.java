@@ -9,9 +9,10 @@ import android.content.Intent;
 
 import app.ads.AdLoadCallback;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
-
-import d.b.b.a.a.k;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,13 +57,13 @@ public class DashboardTest {
    @Test
    public void loadAndShowErrorsLeaveNoInterstitial() {
       AdLoadCallback loader = new AdLoadCallback(this.dashboard);
-      loader.a(new k());
+      loader.onAdFailedToLoad(new LoadAdError());
       assertNull(this.dashboard.interstitialAd);
       clickOpensTopic(5);
 
-      loader.b(new d.b.b.a.a.x.a());
+      loader.onAdLoaded(new InterstitialAd());
       assertNotNull(this.dashboard.interstitialAd);
-      this.dashboard.interstitialAd.listener.b(new d.b.b.a.a.a());
+      this.dashboard.interstitialAd.listener.onAdFailedToShowFullScreenContent(new AdError());
       assertNull(this.dashboard.interstitialAd);
    }
 }

@@ -6,11 +6,8 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
-import d.b.b.a.a.e_2;
-import d.b.b.a.a.f;
-
 public class AdView extends View {
-   public e_2 request;
+   public AdRequest request;
 
    public AdView(Context context) {
       this(context, null);
@@ -21,10 +18,10 @@ public class AdView extends View {
       this.setBackgroundColor(Color.LTGRAY);
    }
 
-   public void a(e_2 request) {
+   public void loadAd(AdRequest request) {
       this.request = request;
    }
 
-   public void setAdSize(f size) {
+   public void setAdSize(AdSize size) {
    }
 }
