@@ -144,7 +144,6 @@ public class Content extends AppCompatActivity {
     */
    public void copyHere(View view) {
       ((ClipboardManager)this.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text label", this.titleText.getText()));
-      // 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this, "Saved to clip board", 0).show();
+      Toast.makeText(this, "Saved to clip board", Toast.LENGTH_SHORT).show();
    }
 }

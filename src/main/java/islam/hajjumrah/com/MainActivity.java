@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131427357);
+        this.setContentView(R.layout.activity_main);
     }
 
     public void open(View view) {
@@ -113,7 +113,7 @@ public class MainActivity extends AppCompatActivity {
         mailUri.append("mailto:?subject=Report for '");
         // The subject is "Report for '", then this string resource, then "'". The string goes into
         // the mailto URI as is, without encoding.
-        mailUri.append(this.getResources().getString(2131558402));
+        mailUri.append(this.getResources().getString(R.string.app_name));
         mailUri.append("' &body=Dear please type your problem");
         mailUri.append("&to=support@app.example");
         intent.setData(Uri.parse(mailUri.toString()));
@@ -125,8 +125,8 @@ public class MainActivity extends AppCompatActivity {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         // The text is the string resource also used as the subject, then " . " and the store link.
-        String s = this.getResources().getString(2131558402) + " . https://play.google.com/store/apps/details?id=" + this.getPackageName();
-        intent.putExtra("android.intent.extra.SUBJECT", this.getResources().getString(2131558402));
+        String s = this.getResources().getString(R.string.app_name) + " . https://play.google.com/store/apps/details?id=" + this.getPackageName();
+        intent.putExtra("android.intent.extra.SUBJECT", this.getResources().getString(R.string.app_name));
         intent.putExtra("android.intent.extra.TEXT", s);
         this.startActivity(Intent.createChooser(intent, "Share via"));
     }
