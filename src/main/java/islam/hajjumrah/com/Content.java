@@ -132,8 +132,7 @@ public class Content extends AppCompatActivity {
    public void shareHere(View view) {
       Intent intent = new Intent("android.intent.action.SEND");
       intent.setType("text/plain");
-      String prefix = this.titleText.getText() + "\n\n" + "https://play.google.com/store/apps/details?id=";
-      String text = prefix + this.getPackageName();
+      String text = this.titleText.getText() + "\n\nhttps://play.google.com/store/apps/details?id=" + this.getPackageName();
       intent.putExtra("android.intent.extra.SUBJECT", (String)null);
       intent.putExtra("android.intent.extra.TEXT", text);
       this.startActivity(Intent.createChooser(intent, "Share via"));

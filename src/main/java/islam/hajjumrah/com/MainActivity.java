@@ -21,27 +21,20 @@ public class MainActivity extends AppCompatActivity {
         params.mTitle = "Do you want to exit?";
         params.mMessage = "Thank You For Using Our Application Please Give Us Your Feedback";
         params.mCancelable = true;
-        DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
+        params.mNegativeButtonText = "Yes";
+        params.mNegativeButtonListener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 // finish() ends only this activity, not others in the task.
                 MainActivity.this.finish();
             }
         };
-        String buttonText = "Yes";
-        params.mNegativeButtonText = buttonText;
-        params.mNegativeButtonListener = listener;
-        listener = new DialogInterface.OnClickListener() {
+        params.mPositiveButtonText = "Rate Us";
+        params.mPositiveButtonListener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                StringBuilder url = new StringBuilder();
-                url.append("https://play.google.com/store/apps/details?id=");
-                MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url.append(MainActivity.this.getPackageName()).toString())));
+                MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName())));
             }
         };
-        buttonText = "Rate Us";
-        params.mPositiveButtonText = buttonText;
-        params.mPositiveButtonListener = listener;
-        buttonText = "No";
-        params.mNeutralButtonText = buttonText;
+        params.mNeutralButtonText = "No";
         params.mNeutralButtonListener = null;
         builder.create().show();
     }
@@ -58,26 +51,19 @@ public class MainActivity extends AppCompatActivity {
         params.mTitle = "Do you want to exit?";
         params.mMessage = "Thank You For Using Our Application Please Give Us Your Feedback";
         params.mCancelable = true;
-        DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
+        params.mNegativeButtonText = "Yes";
+        params.mNegativeButtonListener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 MainActivity.this.finish();
             }
         };
-        String buttonText = "Yes";
-        params.mNegativeButtonText = buttonText;
-        params.mNegativeButtonListener = listener;
-        listener = new DialogInterface.OnClickListener() {
+        params.mPositiveButtonText = "Rate Us";
+        params.mPositiveButtonListener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                StringBuilder url = new StringBuilder();
-                url.append("https://play.google.com/store/apps/details?id=");
-                MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url.append(MainActivity.this.getPackageName()).toString())));
+                MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName())));
             }
         };
-        buttonText = "Rate Us";
-        params.mPositiveButtonText = buttonText;
-        params.mPositiveButtonListener = listener;
-        buttonText = "No";
-        params.mNeutralButtonText = buttonText;
+        params.mNeutralButtonText = "No";
         params.mNeutralButtonListener = null;
         builder.create().show();
     }
@@ -102,9 +88,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void rating(View view) {
-        StringBuilder url = new StringBuilder();
-        url.append("https://play.google.com/store/apps/details?id=");
-        this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url.append(this.getPackageName()).toString())));
+        this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName())));
     }
 
     public void report(View view) {
@@ -125,16 +109,14 @@ public class MainActivity extends AppCompatActivity {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         // The text is the string resource also used as the subject, then " . " and the store link.
-        String s = this.getResources().getString(R.string.app_name) + " . https://play.google.com/store/apps/details?id=" + this.getPackageName();
+        String text = this.getResources().getString(R.string.app_name) + " . https://play.google.com/store/apps/details?id=" + this.getPackageName();
         intent.putExtra("android.intent.extra.SUBJECT", this.getResources().getString(R.string.app_name));
-        intent.putExtra("android.intent.extra.TEXT", s);
+        intent.putExtra("android.intent.extra.TEXT", text);
         this.startActivity(Intent.createChooser(intent, "Share via"));
     }
 
     public void update(View view) {
-        StringBuilder url = new StringBuilder();
-        url.append("https://play.google.com/store/apps/details?id=");
-        this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url.append(this.getPackageName()).toString())));
+        this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName())));
     }
 
 }
